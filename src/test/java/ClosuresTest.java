@@ -24,6 +24,19 @@ public class ClosuresTest {
     }
 
     @Test
+    public void defaultConfigClosureSetsIdSdkLevelsVersionAndRunner() {
+        Project project = project();
+        DefaultConfig defaultConfig = new DefaultConfig();
+        project.configure(defaultConfig, new DefaultConfigClosure(project, project));
+        assertEquals("com.bancusoft.levelstat", defaultConfig.applicationId);
+        assertEquals(21, defaultConfig.minSdkVersion);
+        assertEquals(33, defaultConfig.targetSdkVersion);
+        assertEquals(3, defaultConfig.versionCode);
+        assertEquals("release 3.0", defaultConfig.versionName);
+        assertEquals("androidx.test.runner.AndroidJUnitRunner", defaultConfig.testInstrumentationRunner);
+    }
+
+    @Test
     public void dependenciesClosureDeclaresModulesLibsJarsAndTestLibrary() throws Exception {
         dir.newFolder("libs");
         for (String name : new String[]{"a.jar", "b.jar", "notes.txt"}) {
