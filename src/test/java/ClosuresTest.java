@@ -8,6 +8,8 @@ import java.util.stream.Collectors;
 import org.gradle.api.Project;
 import org.gradle.api.artifacts.Dependency;
 import org.gradle.api.artifacts.FileCollectionDependency;
+import org.gradle.api.internal.TaskInternal;
+import org.gradle.internal.hash.ClassLoaderHierarchyHasher;
 import org.gradle.testfixtures.ProjectBuilder;
 import org.junit.Rule;
 import org.junit.Test;
@@ -34,6 +36,19 @@ public class ClosuresTest {
         assertEquals(3, defaultConfig.versionCode);
         assertEquals("release 3.0", defaultConfig.versionName);
         assertEquals("androidx.test.runner.AndroidJUnitRunner", defaultConfig.testInstrumentationRunner);
+    }
+
+    @Test
+    public void closuresNameTheirScriptToGradle() {
+        Project project = project();
+        TaskInternal task = (TaskInternal) project.task("t");
+        task.doLast(new DefaultConfigClosure(project, project));
+        task.doLast(new DependenciesClosure(project, project));
+        ClassLoaderHierarchyHasher hasher = loader -> null;
+        assertEquals("_BuildScript_$_run_closure1$_closure3_23b7eeca92b5d1bfc120edac2a417d0a",
+                task.getTaskActions().get(0).getActionImplementation(hasher).getTypeName());
+        assertEquals("_BuildScript_$_run_closure2_9d31290db9427c7c6a55988c94852209",
+                task.getTaskActions().get(1).getActionImplementation(hasher).getTypeName());
     }
 
     @Test
