@@ -38,9 +38,9 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.bancusoft.levelstat");
-        sites[1].callCurrent(this, (Object) 21);
-        sites[2].callCurrent(this, (Object) 33);
-        sites[3].callCurrent(this, (Object) 3);
+        sites[1].callCurrent(this, 21);
+        sites[2].callCurrent(this, 33);
+        sites[3].callCurrent(this, 3);
         sites[4].callCurrent(this, "release 3.0");
         return sites[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
     }

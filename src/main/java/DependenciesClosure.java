@@ -38,7 +38,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "org.jetbrains.kotlin:kotlin-reflect:1.7.0");
-        sites[1].callCurrent(this, sites[2].callCurrent(this, (Object) ScriptBytecodeAdapter.createMap(new Object[]{"dir", "libs", "include", ScriptBytecodeAdapter.createList(new Object[]{"*.jar"})})));
+        sites[1].callCurrent(this, sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dir", "libs", "include", ScriptBytecodeAdapter.createList(new Object[]{"*.jar"})})));
         sites[3].callCurrent(this, "com.google.firebase:firebase-firestore:24.1.2");
         sites[4].callCurrent(this, "junit:junit:4.13.2");
         sites[5].callCurrent(this, "androidx.appcompat:appcompat:1.4.2");
