@@ -57,9 +57,8 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            ClassInfo classInfo2 = ClassInfo.getClassInfo(getClass());
-            $staticClassInfo = classInfo2;
-            classInfo = classInfo2;
+            classInfo = ClassInfo.getClassInfo(getClass());
+            $staticClassInfo = classInfo;
         }
         return classInfo.getMetaClass();
     }

@@ -68,9 +68,8 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            ClassInfo classInfo2 = ClassInfo.getClassInfo(getClass());
-            $staticClassInfo = classInfo2;
-            classInfo = classInfo2;
+            classInfo = ClassInfo.getClassInfo(getClass());
+            $staticClassInfo = classInfo;
         }
         return classInfo.getMetaClass();
     }
